@@ -1,0 +1,4 @@
+package velrato.android.common.presentation.widget.graph;
+
+public record TimeFrame(String label, long startDate, String description) {
+}
