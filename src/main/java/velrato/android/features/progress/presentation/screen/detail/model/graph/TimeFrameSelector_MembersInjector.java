@@ -32,7 +32,6 @@ public final class TimeFrameSelector_MembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(TimeFrameSelector instance) {
-
-    throw null;
+    addTimeFrames(instance);
   }
 }
